@@ -79,4 +79,8 @@ public class Griglia {
 
 	}
 	
+	public void bombarda(int x,int y) {
+		campoDiBattaglia[x][y].setBombardata(true);
+	}
+	
 }
